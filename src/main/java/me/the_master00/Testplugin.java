@@ -10,11 +10,11 @@ public class Testplugin extends JavaPlugin {
 	public void onEnable() {
 		getLogger().info("Hello, CraftBukkit and users!");
 	}
-	public void OnDissable()
+	public void onDisable()
 	{
 		getLogger().info("plugin unable");
 	}
-	public boolean oncommand(CommandSender sender, Command command, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(command.getName().equalsIgnoreCase("basic")) {
 			if(args.length == 0){
 				sender.sendMessage("\u00A7c You didnt put a argument in (oops)");
