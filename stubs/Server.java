@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads Testplugin and runs /basic with the arguments as typed at its console.
+// Stand-in for a Bukkit server: runs Testplugin and one /basic typed at its console.
 import me.the_master00.Testplugin;
 
 public class Server {

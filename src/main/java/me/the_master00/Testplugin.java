@@ -30,9 +30,9 @@ public class Testplugin extends JavaPlugin {
 				try {
 					int a = Integer.parseInt(args[0]);
 					int b = Integer.parseInt(args[1]);
-					// The sum is plain int addition, so totals past Integer.MAX_VALUE wrap to
+					// The sum is taken as a long, so totals past Integer.MAX_VALUE don't wrap to
 					// negative; each operand must itself fit in an int or parsing fails.
-					int c = a+b;
+					long c = (long) a+b;
 					sender.sendMessage("Result is "+c);
 				}catch(NumberFormatException e) {
 					sender.sendMessage("We need a number pls! (no text)");
